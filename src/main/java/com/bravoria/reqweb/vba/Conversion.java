@@ -1,0 +1,9 @@
+package com.bravoria.reqweb.vba;
+
+/**
+*  The VB Conversion class implements the conversion VB functions
+*/
+public interface Conversion
+{
+
+}

@@ -1,0 +1,9 @@
+package com.bravoria.reqweb.vba;
+
+/**
+*  The VB Information class implements the VB information functions
+*/
+public interface Information  
+{
+
+}

@@ -1,0 +1,9 @@
+package com.bravoria.reqweb.vba;
+
+/**
+*  The VB Interaction class implements the interaction VB functions
+*/
+public interface Interaction  
+{
+
+}

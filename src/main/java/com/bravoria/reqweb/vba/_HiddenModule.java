@@ -1,0 +1,9 @@
+package com.bravoria.reqweb.vba;
+
+/**
+*  The VB _HiddenModule module implements the provides access to the hidden module
+*/
+public interface _HiddenModule
+{
+
+}
