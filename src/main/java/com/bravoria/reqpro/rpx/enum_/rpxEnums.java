@@ -33,7 +33,7 @@ import com.bravoria.reqpro.rpx.enumInterfaceIdentifiers;
 import com.bravoria.reqpro.rpx.enumListItemLookups;
 import com.bravoria.reqpro.rpx.enumListItemValueLookups;
 import com.bravoria.reqpro.rpx.enumMessageLookups;
-import com.bravoria.reqpro.rpx.enumMessages;
+import com.bravoria.reqweb.ipos.enumMessages;
 import com.bravoria.reqpro.rpx.enumObjectInfoTypes;
 import com.bravoria.reqpro.rpx.enumObjectVisibility;
 import com.bravoria.reqpro.rpx.enumOpenProjectOptions;
