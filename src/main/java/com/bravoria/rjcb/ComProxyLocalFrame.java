@@ -1,24 +1,19 @@
 package com.bravoria.rjcb;
 
-import java.io.IOException;
-
 /**
- * Frame around one native call with in/out object arguments. The pointer placed in a slot carries
- * a reference of its own: the callee may release it when it replaces the slot, and whatever the
- * slot holds after the call is wrapped in a new proxy that owns it.
+ * Frame around one native call with in/out object arguments. It gives a slot the pointer of the
+ * proxy in it; the bridge hands back whatever the slot holds after the call with a reference of
+ * its own, which the new proxy that wraps it owns.
  */
 public class ComProxyLocalFrame
 {
-    public long nativeObject(Object com_proxy_object, Class iface) throws IOException
+    public long nativeObject(Object com_proxy_object, Class iface)
     {
-        long pointer = ((INativeObject) com_proxy_object).nativeObject(iface);
-        ComObjectProxy.AddRef(pointer);
-        return pointer;
+        return ((INativeObject) com_proxy_object).nativeObject(iface);
     }
 
     /**
-     * Ends the frame. Every reference it handed out has passed to the callee or to a new proxy, so
-     * nothing is left to release here.
+     * Ends the frame. It holds nothing of its own, so nothing is left to release here.
      */
     public void release()
     {
