@@ -20,10 +20,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public final class Host
@@ -215,6 +217,53 @@ public final class Host
         default:
             throw new IOException(name + ": not a bridge runtime call");
         }
+    }
+
+    /**
+     * For overrides: the Java peer of an object, made by empty where it has none yet.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T peer(long handle, Supplier<T> empty)
+    {
+        Obj object = objects.get(handle);
+        if (object.peer == null)
+            object.peer = empty.get();
+        return (T) object.peer;
+    }
+
+    /**
+     * For overrides: the named properties of an object.
+     */
+    public static synchronized Map<String, Object> properties(long handle)
+    {
+        return objects.get(handle).properties;
+    }
+
+    /**
+     * For overrides: a new object with a peer, handed out as a return value.
+     */
+    public static synchronized long create(Object peer)
+    {
+        return handOut(withPeer(peer));
+    }
+
+    /**
+     * For overrides: a new enumerator, handed out, over values as they are, or with peers, over a
+     * new object for each.
+     */
+    public static synchronized long enumerate(Collection<?> items, boolean peers)
+    {
+        List<Object> elements = new ArrayList<>();
+        for (Object item : items)
+            elements.add(peers ? withPeer(item) : item);
+        return handOut(enumerator(elements));
+    }
+
+    private static Obj withPeer(Object peer)
+    {
+        Obj object = new Obj();
+        object.peer = peer;
+        return object;
     }
 
     private static Obj object(String method, long handle) throws IOException
