@@ -2,8 +2,8 @@ package com.bravoria.rjcb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -52,14 +52,8 @@ public class BridgeTest
     @Test
     public void aMissingBridgeLibraryIsNamedInTheError()
     {
-        try
-        {
-            MultithreadedComObjectProxy.loadRJCBridge("NoSuchBridge", "0000-BRIDGE-ID", " 1/2/2011 3:04:05 PM");
-            fail();
-        }
-        catch (UnsatisfiedLinkError e)
-        {
-            assertTrue(e.getMessage(), e.getMessage().contains("NoSuchBridge") && e.getMessage().contains("0000-BRIDGE-ID"));
-        }
+        UnsatisfiedLinkError e = assertThrows(UnsatisfiedLinkError.class,
+            () -> MultithreadedComObjectProxy.loadRJCBridge("NoSuchBridge", "0000-BRIDGE-ID", " 1/2/2011 3:04:05 PM"));
+        assertTrue(e.getMessage(), e.getMessage().contains("NoSuchBridge") && e.getMessage().contains("0000-BRIDGE-ID"));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,15 +78,7 @@ public class ProjectTest
         }
         assertEquals(Arrays.asList("Login: Users log in.", "Sign out: Users log out."), seen);
         assertFalse(elements.hasMoreElements());
-        try
-        {
-            elements.nextElement();
-            fail();
-        }
-        catch (NoSuchElementException e)
-        {
-            // past the end
-        }
+        assertThrows(NoSuchElementException.class, elements::nextElement);
 
         requirements.Delete("Login", enumRequirementLookups.eReqLookup_Name);
         assertEquals(1, requirements.getCount());

@@ -3,7 +3,7 @@ package com.bravoria.reqpro.rpx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.bravoria.rjcb.ComObjectProxy;
 
@@ -29,15 +29,7 @@ public class SecondInterfaceTest
         typed.release();
         finalizer.run();
         source.release();
-        try
-        {
-            call.run();
-            fail("a call after release()");
-        }
-        catch (IOException e)
-        {
-            // the pointer is gone
-        }
+        assertThrows(IOException.class, call::run);
     }
 
     @Test

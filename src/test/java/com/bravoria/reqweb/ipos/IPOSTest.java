@@ -1,7 +1,7 @@
 package com.bravoria.reqweb.ipos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
 
@@ -21,14 +21,6 @@ public class IPOSTest
         ipos.release();
         ipos.finalize();
         source.release();
-        try
-        {
-            ipos.getName();
-            fail();
-        }
-        catch (IOException e)
-        {
-            // released
-        }
+        assertThrows(IOException.class, ipos::getName);
     }
 }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,24 +17,6 @@ import org.junit.Test;
 
 public class DictionaryTest
 {
-    interface Call
-    {
-        void run() throws IOException;
-    }
-
-    static void fails(Call call)
-    {
-        try
-        {
-            call.run();
-            fail();
-        }
-        catch (IOException e)
-        {
-            // refused by the runtime
-        }
-    }
-
     /**
      * J16: add, look up, change, keys and items, exists, remove, compare mode.
      */
@@ -79,11 +61,11 @@ public class DictionaryTest
         Dictionary dictionary = new Dictionary();
         dictionary.Add("a", 1);
         dictionary.Add("b", 2);
-        fails(() -> dictionary.Add("a", 3));
-        fails(() -> dictionary.setKey("z", "y"));
-        fails(() -> dictionary.setKey("a", "b"));
-        fails(() -> dictionary.Remove("z"));
-        fails(() -> dictionary.setCompareMode(CompareMethod.TextCompare));
+        assertThrows(IOException.class, () -> dictionary.Add("a", 3));
+        assertThrows(IOException.class, () -> dictionary.setKey("z", "y"));
+        assertThrows(IOException.class, () -> dictionary.setKey("a", "b"));
+        assertThrows(IOException.class, () -> dictionary.Remove("z"));
+        assertThrows(IOException.class, () -> dictionary.setCompareMode(CompareMethod.TextCompare));
         assertArrayEquals(new Object[] {1, 2}, (Object[]) dictionary.Items());
     }
 

@@ -2,6 +2,7 @@ package com.bravoria.reqweb.scrrun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -98,13 +99,13 @@ public class FileSystemTest
         String missing = fs.BuildPath(root, "missing.txt");
         String existing = fs.BuildPath(root, "existing.txt");
         fs.CreateTextFile(existing, false, false).Close();
-        DictionaryTest.fails(() -> fs.GetFile(missing));
-        DictionaryTest.fails(() -> fs.GetFolder(missing));
-        DictionaryTest.fails(() -> fs.OpenTextFile(missing, IOMode.ForReading, false, 0));
-        DictionaryTest.fails(() -> fs.CreateTextFile(existing, false, false));
+        assertThrows(IOException.class, () -> fs.GetFile(missing));
+        assertThrows(IOException.class, () -> fs.GetFolder(missing));
+        assertThrows(IOException.class, () -> fs.OpenTextFile(missing, IOMode.ForReading, false, 0));
+        assertThrows(IOException.class, () -> fs.CreateTextFile(existing, false, false));
         ITextStream in = fs.OpenTextFile(existing, IOMode.ForReading, false, 0);
-        DictionaryTest.fails(in::ReadLine);
-        DictionaryTest.fails(() -> in.Write("text"));
+        assertThrows(IOException.class, in::ReadLine);
+        assertThrows(IOException.class, () -> in.Write("text"));
         fs.OpenTextFile(missing, IOMode.ForWriting, true, 0).Close();
         assertTrue(fs.FileExists(missing));
     }

@@ -1,7 +1,7 @@
 package com.bravoria.reqweb.vba;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,35 +42,17 @@ public class CollectionTest
         assertEquals(Arrays.asList("one", "two", "four"), items(collection));
     }
 
-    interface Call
-    {
-        void run() throws IOException;
-    }
-
-    static void fails(Call call)
-    {
-        try
-        {
-            call.run();
-            fail();
-        }
-        catch (IOException e)
-        {
-            // refused by the runtime
-        }
-    }
-
     @Test
     public void refusedKeysAndIndexes() throws IOException
     {
         Collection collection = new Collection();
         collection.Add(1, "a", null, null);
-        fails(() -> collection.Add(2, "a", null, null));
-        fails(() -> collection.Add(2, null, "b", null));
-        fails(() -> collection.Item("b"));
-        fails(() -> collection.Item(2));
-        fails(() -> collection.Item(0));
-        fails(() -> collection.Remove("b"));
+        assertThrows(IOException.class, () -> collection.Add(2, "a", null, null));
+        assertThrows(IOException.class, () -> collection.Add(2, null, "b", null));
+        assertThrows(IOException.class, () -> collection.Item("b"));
+        assertThrows(IOException.class, () -> collection.Item(2));
+        assertThrows(IOException.class, () -> collection.Item(0));
+        assertThrows(IOException.class, () -> collection.Remove("b"));
         assertEquals(Arrays.asList(1), items(collection));
     }
 
@@ -85,15 +67,8 @@ public class CollectionTest
         err.setHelpFile("help.chm");
         assertEquals("Importer", err.getSource());
         assertEquals("help.chm", err.getHelpFile());
-        try
-        {
-            err.Raise(1004, null, "Column missing", null, 17);
-            fail();
-        }
-        catch (IOException e)
-        {
-            assertEquals("Error 1004: Column missing", e.getMessage());
-        }
+        IOException raised = assertThrows(IOException.class, () -> err.Raise(1004, null, "Column missing", null, 17));
+        assertEquals("Error 1004: Column missing", raised.getMessage());
         assertEquals(1004, err.getNumber());
         assertEquals("Column missing", err.getDescription());
         assertEquals("Importer", err.getSource());
