@@ -198,6 +198,9 @@ public final class Host
             return handOut(new Obj());
         case "QueryInterface":
             return handOut(object(name, (Long) args[0]));
+        case "AddRef":
+            object(name, (Long) args[0]).references++;
+            return null;
         case "Release":
             Obj released = object(name, (Long) args[0]);
             if (released.references == 0)

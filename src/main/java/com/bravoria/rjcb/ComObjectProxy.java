@@ -86,6 +86,8 @@ public class ComObjectProxy implements INativeObject
 
     static native long QueryInterface(long pointer, String iid) throws IOException;
 
+    static native void AddRef(long pointer) throws IOException;
+
     static native void Release(long pointer) throws IOException;
 
     /**
