@@ -158,12 +158,17 @@ public final class Host
         case "getItemL":
         case "getItem_SkipLoad":
         case "Item":
-            return cast(values.length == 0 ? null : find(self, values[0]), type);
+            if (values.length > 0)
+                return cast(find(self, values[0]), type);
+            break;
         case "Remove":
         case "Delete":
             if (values.length > 0)
+            {
                 self.items.remove(find(self, values[0]));
-            return cast(null, type);
+                return cast(null, type);
+            }
+            break;
         default:
         }
         if (name.startsWith("Add") || name.startsWith("Create") || name.startsWith("Insert"))

@@ -17,7 +17,7 @@ import org.junit.Test;
  */
 public class ObjectArgumentsTest
 {
-    static long pointer(Object proxy)
+    public static long pointer(Object proxy)
     {
         return ((INativeObject) proxy).nativeObject(null);
     }

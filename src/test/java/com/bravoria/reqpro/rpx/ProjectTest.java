@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class ProjectTest
 {
-    static _Project openProject(Application application) throws IOException
+    public static _Project openProject(Application application) throws IOException
     {
         return application.OpenProject("/data/demo/demo.rqs", enumOpenProjectOptions.eOpenProjOpt_RQSFile, "admin", "",
             enumProjectFlags.eProjFlag_Normal, enumRelatedProjectOptions.eRelatedProjOption_ConnectNone);
