@@ -103,11 +103,12 @@ public final class Host
      */
     public static synchronized Object dispatch(Method method, Object[] args) throws Throwable
     {
+        if (method.getDeclaringClass().getName().startsWith("com.bravoria.rjcb."))
+            return runtime(method.getName(), args);
         Object result = answer(method, args);
-        if (!method.getDeclaringClass().getName().startsWith("com.bravoria.rjcb."))
-            for (int i = 1; i < args.length; i++)
-                if (args[i] instanceof long[] && ((long[]) args[i]).length > 0 && ((long[]) args[i])[0] != 0)
-                    handOut(object(method.getName(), ((long[]) args[i])[0]));
+        for (int i = 1; i < args.length; i++)
+            if (args[i] instanceof long[] && ((long[]) args[i]).length > 0 && ((long[]) args[i])[0] != 0)
+                handOut(object(method.getName(), ((long[]) args[i])[0]));
         return result;
     }
 
@@ -115,8 +116,6 @@ public final class Host
     {
         String name = method.getName();
         Class<?> type = method.getReturnType();
-        if (method.getDeclaringClass().getName().startsWith("com.bravoria.rjcb."))
-            return runtime(name, args);
         if (args.length == 0)
             return cast(null, type);
         Obj self = object(name, (Long) args[0]);
@@ -291,7 +290,7 @@ public final class Host
     /**
      * A new enumerator over a copy of the items.
      */
-    static Obj enumerator(List<?> items)
+    private static Obj enumerator(List<?> items)
     {
         Obj enumerator = new Obj();
         enumerator.items.addAll(items);
@@ -353,7 +352,7 @@ public final class Host
      * A stored value as the return type wants it; an object goes out as a handle that counts one
      * reference, and anything that does not fit gives the type's default.
      */
-    static Object cast(Object value, Class<?> type)
+    private static Object cast(Object value, Class<?> type)
     {
         if (type == void.class)
             return null;
