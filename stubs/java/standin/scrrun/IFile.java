@@ -9,7 +9,6 @@ import standin.Host;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 public class IFile
 {
@@ -58,11 +57,7 @@ public class IFile
 
     public static void Copy(long nativeObject, String destination, boolean overWriteFiles) throws IOException
     {
-        Path path = of(nativeObject).path;
-        if (overWriteFiles)
-            Files.copy(path, IFileSystem.target(path, destination), StandardCopyOption.REPLACE_EXISTING);
-        else
-            Files.copy(path, IFileSystem.target(path, destination));
+        IFileSystem.copyFile(of(nativeObject).path, destination, overWriteFiles);
     }
 
     public static void Move(long nativeObject, String destination) throws IOException

@@ -65,6 +65,14 @@ public class IFileSystem
         }
     }
 
+    static void copyFile(Path file, String destination, boolean overwrite) throws IOException
+    {
+        if (overwrite)
+            Files.copy(file, target(file, destination), StandardCopyOption.REPLACE_EXISTING);
+        else
+            Files.copy(file, target(file, destination));
+    }
+
     static void copyFolder(Path source, Path target, boolean overwrite) throws IOException
     {
         if (!overwrite && Files.exists(target))
@@ -197,11 +205,7 @@ public class IFileSystem
     public static void CopyFile(long nativeObject, String source, String destination, boolean overWriteFiles)
         throws IOException
     {
-        Path file = file(source);
-        if (overWriteFiles)
-            Files.copy(file, target(file, destination), StandardCopyOption.REPLACE_EXISTING);
-        else
-            Files.copy(file, target(file, destination));
+        copyFile(file(source), destination, overWriteFiles);
     }
 
     public static void CopyFolder(long nativeObject, String source, String destination, boolean overWriteFiles)
