@@ -64,8 +64,7 @@ public class IDictionary
     public static Object getItem(long nativeObject, Object key)
     {
         IDictionary dictionary = of(nativeObject);
-        Object[] entry = dictionary.entries.get(dictionary.match(key));
-        return entry == null ? null : entry[1];
+        return dictionary.entries.computeIfAbsent(dictionary.match(key), match -> new Object[] {key, null})[1];
     }
 
     public static void Add(long nativeObject, Object key, Object item) throws IOException

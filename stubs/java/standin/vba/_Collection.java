@@ -21,6 +21,14 @@ public class _Collection
     }
 
     /**
+     * Keys compare without case.
+     */
+    private static boolean sameKey(Object key, Object other)
+    {
+        return key != null && other != null && key.toString().equalsIgnoreCase(other.toString());
+    }
+
+    /**
      * The 0-based place of a 1-based index or of a key.
      */
     private int place(Object index) throws IOException
@@ -33,7 +41,7 @@ public class _Collection
             return place;
         }
         for (int place = 0; place < entries.size(); place++)
-            if (index != null && index.equals(entries.get(place)[0]))
+            if (sameKey(index, entries.get(place)[0]))
                 return place;
         throw new IOException("Invalid procedure call or argument: " + index);
     }
@@ -48,7 +56,7 @@ public class _Collection
     {
         _Collection collection = of(nativeObject);
         for (Object[] entry : collection.entries)
-            if (key != null && key.equals(entry[0]))
+            if (sameKey(key, entry[0]))
                 throw new IOException("This key is already associated with an element of this collection: " + key);
         int place = before != null ? collection.place(before)
             : after != null ? collection.place(after) + 1 : collection.entries.size();

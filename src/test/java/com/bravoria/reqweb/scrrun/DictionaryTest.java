@@ -31,17 +31,19 @@ public class DictionaryTest
         assertEquals(3, dictionary.getCount());
         assertEquals("Apple", dictionary.getItem("a"));
         assertNull(dictionary.getItem("z"));
+        assertEquals(4, dictionary.getCount());
+        assertTrue(dictionary.Exists("z"));
         dictionary.setKey("b", "banana");
         assertFalse(dictionary.Exists("b"));
         assertTrue(dictionary.Exists("banana"));
-        assertArrayEquals(new Object[] {"a", "banana", "c"}, (Object[]) dictionary.Keys());
-        assertArrayEquals(new Object[] {"Apple", 2, "Cherry"}, (Object[]) dictionary.Items());
+        assertArrayEquals(new Object[] {"a", "banana", "c", "z"}, (Object[]) dictionary.Keys());
+        assertArrayEquals(new Object[] {"Apple", 2, "Cherry", null}, (Object[]) dictionary.Items());
 
         dictionary.Remove("a");
         List<Object> keys = new ArrayList<>();
         for (Enumeration e = dictionary._NewEnum(); e.hasMoreElements();)
             keys.add(e.nextElement());
-        assertEquals(Arrays.asList("banana", "c"), keys);
+        assertEquals(Arrays.asList("banana", "c", "z"), keys);
         dictionary.RemoveAll();
         assertEquals(0, dictionary.getCount());
 

@@ -36,6 +36,7 @@ public class CollectionTest
         assertEquals(Arrays.asList("zero", "one", "two", "three", "four"), items(collection));
         assertEquals(5, collection.Count());
         assertEquals("two", collection.Item("k2"));
+        assertEquals("two", collection.Item("K2"));
         assertEquals("three", collection.Item(4));
         collection.Remove("k3");
         collection.Remove(1);
@@ -48,6 +49,7 @@ public class CollectionTest
         Collection collection = new Collection();
         collection.Add(1, "a", null, null);
         assertThrows(IOException.class, () -> collection.Add(2, "a", null, null));
+        assertThrows(IOException.class, () -> collection.Add(2, "A", null, null));
         assertThrows(IOException.class, () -> collection.Add(2, null, "b", null));
         assertThrows(IOException.class, () -> collection.Item("b"));
         assertThrows(IOException.class, () -> collection.Item(2));
