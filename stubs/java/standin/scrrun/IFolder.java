@@ -7,7 +7,6 @@ package standin.scrrun;
 import standin.Host;
 
 import java.io.IOException;
-import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
@@ -98,9 +97,7 @@ public class IFolder
     public static long CreateTextFile(long nativeObject, String fileName, boolean overwrite, boolean unicode)
         throws IOException
     {
-        Path file = of(nativeObject).path.resolve(fileName);
-        if (!overwrite && Files.exists(file))
-            throw new FileAlreadyExistsException(file.toString());
-        return IFileSystem.open(file, 2, true, unicode);
+        return IFileSystem.CreateTextFile(nativeObject, of(nativeObject).path.resolve(fileName).toString(), overwrite,
+            unicode);
     }
 }
