@@ -301,6 +301,7 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy implements _Appli
   public void setReqProGUIApplication(Object[] application) throws java.io.IOException  {
     // Holds the native handle made for the incoming element until the release below.
     ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+    try {
     long[] nativeApplication = null;
     if(application != null) {
       nativeApplication = new long[1];
@@ -313,9 +314,11 @@ public class _ApplicationProxy extends ReqProBridgeObjectProxy implements _Appli
     // 0. The caller's original object is never left in it.
     if(application != null)
       application[0] = nativeApplication[0] == 0? null : new MultithreadedComObjectProxy(nativeApplication[0]);
-    // Released only after the copy-back, so the frame outlives both the native call and the read
-    // of its result.
-    com_proxy_locals.release();
+    } finally {
+      // Released after the copy-back, or when an exception is thrown, so the frame outlives both the
+      // native call and the read of its result.
+      com_proxy_locals.release();
+    }
   }
   
   public boolean isEventRaiseEnabled() throws java.io.IOException  {
