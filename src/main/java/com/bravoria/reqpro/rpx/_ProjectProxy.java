@@ -95,6 +95,7 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
     // first element sends a zero handle, because a new long array starts filled with zeros. Only
     // element 0 is read or written; any further elements are ignored.
     ComProxyLocalFrame com_proxy_locals= new ComProxyLocalFrame();
+    try {
     long[] nativeClearQuestTool = null;
     if(null != clearQuestTool) {
       nativeClearQuestTool = new long[1];
@@ -114,7 +115,9 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
       clearQuestTool[0] = (nativeClearQuestTool[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeClearQuestTool[0]);
     // The frame is released last, after the returned handle has been wrapped in its own proxy. The
     // wrapper does not depend on the frame.
-    com_proxy_locals.release();
+    } finally {
+      com_proxy_locals.release();
+    }
   }
 
   // @ CloseProject
@@ -202,6 +205,7 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
     // array means nothing is passed or written back. A null element is sent as a zero handle. Only
     // element 0 is used.
     ComProxyLocalFrame com_proxy_locals= new ComProxyLocalFrame();
+    try {
     long[] nativeOQueryDef = null;
     if(null != oQueryDef) {
       nativeOQueryDef = new long[1];
@@ -215,9 +219,11 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
     // otherwise. It is never left holding the caller's original object.
     if(null != oQueryDef) 
       oQueryDef[0] = (nativeOQueryDef[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
-    com_proxy_locals.release();
-    // The result is a plain int, so it is unaffected by releasing the frame above.
+    // The result is a plain int, so it is unaffected by releasing the frame below.
     return result;
+    } finally {
+      com_proxy_locals.release();
+    }
   }
 
   // @ RefreshSecurity
@@ -1145,6 +1151,7 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
     // This uses the same in-out handling of oQueryDef as QueryValidate. A null array sends nothing
     // back, a null element is sent as a zero handle, and only element 0 counts.
     ComProxyLocalFrame com_proxy_locals= new ComProxyLocalFrame();
+    try {
     long[] nativeOQueryDef = null;
     if(null != oQueryDef) {
       nativeOQueryDef = new long[1];
@@ -1158,8 +1165,10 @@ public class _ProjectProxy extends ReqProBridgeObjectProxy
     // wrapper, or null for a zero handle.
     if(null != oQueryDef) 
       oQueryDef[0] = (nativeOQueryDef[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
-    com_proxy_locals.release();
     return result;
+    } finally {
+      com_proxy_locals.release();
+    }
   }
 
   // @ DeleteRequirement
