@@ -356,6 +356,7 @@ public  String getObjectBlurb(Object[] oObject)
     // The frame holds the temporary handles made for this call and is released once the result is
     // back.
     ComProxyLocalFrame com_proxy_locals = new ComProxyLocalFrame();
+    try {
     long[] nativeOObject = null;
     // A null array means no object is passed at all. The native side then receives null, and
     // nothing is written back.
@@ -378,8 +379,10 @@ public  String getObjectBlurb(Object[] oObject)
           oObject[0] = (nativeOObject[0] == 0 ? null :
                         new MultithreadedComObjectProxy(nativeOObject[0]));
         }
-    com_proxy_locals.release();
     return result;
+    } finally {
+      com_proxy_locals.release();
+    }
   }
 public boolean isOKToRead(int[] ePermission)
     throws IOException
