@@ -170,12 +170,16 @@ public String GetViewReqs(Object[] oReqProProProj, String sRQSFile, String sView
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetViewReqs(native_object,nativeOReqProProProj,sRQSFile,sViewKey,bTraces,bHistory,sUserID,sPWD);
-	// Write-back happens after the call, so the caller sees whatever project object the native
-	// side left in slot 0.
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetViewReqs(native_object,nativeOReqProProProj,sRQSFile,sViewKey,bTraces,bHistory,sUserID,sPWD);
+		// Write-back happens after the call, so the caller sees whatever project object the native
+		// side left in slot 0.
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
@@ -190,10 +194,14 @@ public String GetDocInfoForReports(Object[] oReqProProProj, String sRQSFile, Str
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetDocInfoForReports(native_object,nativeOReqProProProj,sRQSFile,sDocKeys,bHistory,bIncludeReqs,sUserID,sPWD);
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetDocInfoForReports(native_object,nativeOReqProProProj,sRQSFile,sDocKeys,bHistory,bIncludeReqs,sUserID,sPWD);
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
@@ -208,10 +216,14 @@ public String GetPkgInfoForReports(Object[] oReqProProProj, String sRQSFile, Str
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetPkgInfoForReports(native_object,nativeOReqProProProj,sRQSFile,sPkgKeys,bInclDocs,bInclViews,bInclReqs,bTraces,bHistory,sUserID,sPWD);
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetPkgInfoForReports(native_object,nativeOReqProProProj,sRQSFile,sPkgKeys,bInclDocs,bInclViews,bInclReqs,bTraces,bHistory,sUserID,sPWD);
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
@@ -226,10 +238,14 @@ public String GetDetailedProjInfo(Object[] oReqProProProj, String sRQSFile, bool
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetDetailedProjInfo(native_object,nativeOReqProProProj,sRQSFile,bHistory,sUserID,sPWD);
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetDetailedProjInfo(native_object,nativeOReqProProProj,sRQSFile,bHistory,sUserID,sPWD);
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
@@ -244,10 +260,14 @@ public String GetProjectStructure(Object[] oReqProProProj, String sRQSFile, Obje
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetProjectStructure(native_object,nativeOReqProProProj,sRQSFile,sUserID,sPWD);
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetProjectStructure(native_object,nativeOReqProProProj,sRQSFile,sUserID,sPWD);
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
@@ -262,10 +282,14 @@ public String GetProjectSecurity(Object[] oReqProProProj, String sRQSFile, Objec
 		if(oReqProProProj[0] != null) 
 			nativeOReqProProProj[0] = com_proxy_locals.nativeObject(oReqProProProj[0],null);
 	}
-	String result = _IPOSJNI.GetProjectSecurity(native_object,nativeOReqProProProj,sRQSFile,sUserID,sPWD);
-	if(oReqProProProj != null) 
-		oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
-	com_proxy_locals.release();
+	String result;
+	try {
+		result = _IPOSJNI.GetProjectSecurity(native_object,nativeOReqProProProj,sRQSFile,sUserID,sPWD);
+		if(oReqProProProj != null) 
+			oReqProProProj[0] = (nativeOReqProProProj[0] == 0) ? null : new MultithreadedComObjectProxy(nativeOReqProProProj[0]);
+	} finally {
+		com_proxy_locals.release();
+	}
 	return result;
 }
 
