@@ -74,11 +74,18 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
             nativeORPX = new long[1];
             nativeORPX[0] = oRPX[0] == null ? 0 : com_proxy_locals.nativeObject(oRPX[0], null);
         }
-        Object result = _ApplicationJNI.setRPX(native_object, nativeORPX);
-        // Copies the handle left in the holder back into the caller's array, 0 becoming null.
-        if (oRPX != null) oRPX[0] = nativeORPX[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeORPX[0]);
-        // Frees the references taken for oRPX[0] above.
-        com_proxy_locals.release();
+        Object result;
+        try
+        {
+            result = _ApplicationJNI.setRPX(native_object, nativeORPX);
+            // Copies the handle left in the holder back into the caller's array, 0 becoming null.
+            if (oRPX != null) oRPX[0] = nativeORPX[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeORPX[0]);
+        }
+        finally
+        {
+            // Frees the references taken for oRPX[0] above.
+            com_proxy_locals.release();
+        }
         return result;
     }
 
@@ -211,9 +218,16 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
             nativeOQueryDef[0] = oQueryDef[0] == null ? 0 : com_proxy_locals.nativeObject(oQueryDef[0], null);
         }
         // sProjectGUID, sErrInfo and vResults go to the native call without conversion.
-        int result = _ApplicationJNI.getQueryFetch(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, vResults, nativeOQueryDef, bHierFormat);
-        if (oQueryDef != null) oQueryDef[0] = nativeOQueryDef[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
-        com_proxy_locals.release();
+        int result;
+        try
+        {
+            result = _ApplicationJNI.getQueryFetch(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, vResults, nativeOQueryDef, bHierFormat);
+            if (oQueryDef != null) oQueryDef[0] = nativeOQueryDef[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
+        }
+        finally
+        {
+            com_proxy_locals.release();
+        }
         return result;
     }
 
@@ -234,9 +248,16 @@ public class _ApplicationProxy extends RqWebServicesBridgeObjectProxy implements
             nativeOQueryDef = new long[1];
             nativeOQueryDef[0] = oQueryDef[0] == null ? 0 : com_proxy_locals.nativeObject(oQueryDef[0], null);
         }
-        int result = _ApplicationJNI.getQueryBuild(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, nativeOQueryDef);
-        if (oQueryDef != null) oQueryDef[0] = nativeOQueryDef[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
-        com_proxy_locals.release();
+        int result;
+        try
+        {
+            result = _ApplicationJNI.getQueryBuild(native_object, eQueryReturnType, eQueryLookupType, sProjectGUID, sQuery, sErrInfo, nativeOQueryDef);
+            if (oQueryDef != null) oQueryDef[0] = nativeOQueryDef[0] == 0 ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOQueryDef[0]);
+        }
+        finally
+        {
+            com_proxy_locals.release();
+        }
         return result;
     }
 
