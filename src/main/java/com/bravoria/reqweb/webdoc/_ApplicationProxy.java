@@ -78,9 +78,15 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 		// method that takes an untyped Object follows the same order: create the frame, convert,
 		// call, then release.
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		// A null value is sent as handle 0; otherwise the object is converted through the frame.
-		_ApplicationJNI.setM_oWordByRef(native_object, (m_oWord == null) ? 0 : com_proxy_locals.nativeObject(m_oWord, null));
-		com_proxy_locals.release();
+		try
+		{
+			// A null value is sent as handle 0; otherwise the object is converted through the frame.
+			_ApplicationJNI.setM_oWordByRef(native_object, (m_oWord == null) ? 0 : com_proxy_locals.nativeObject(m_oWord, null));
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	@Override
@@ -147,11 +153,17 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public boolean IsHTMLDocUpdateRequired(String sHTMLDocFilePath, java.lang.Object oDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		// Here oDoc is typed Object, unlike in GenerateHTMLDoc. It is therefore converted through
-		// the local frame rather than through INativeObject.
-		boolean result = _ApplicationJNI.IsHTMLDocUpdateRequired(native_object, sHTMLDocFilePath, (oDoc == null) ? 0 : com_proxy_locals.nativeObject(oDoc, null));
-		com_proxy_locals.release();
-		return result;
+		try
+		{
+			// Here oDoc is typed Object, unlike in GenerateHTMLDoc. It is therefore converted through
+			// the local frame rather than through INativeObject.
+			boolean result = _ApplicationJNI.IsHTMLDocUpdateRequired(native_object, sHTMLDocFilePath, (oDoc == null) ? 0 : com_proxy_locals.nativeObject(oDoc, null));
+			return result;
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	public boolean CreateWord() throws java.io.IOException
@@ -230,9 +242,15 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public boolean setOfflineKey(String sDBDate, String sDBTime, java.lang.Object oDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		boolean result = _ApplicationJNI.setOfflineKey(native_object, sDBDate, sDBTime, (oDoc == null) ? 0 : com_proxy_locals.nativeObject(oDoc, null));
-		com_proxy_locals.release();
-		return result;
+		try
+		{
+			boolean result = _ApplicationJNI.setOfflineKey(native_object, sDBDate, sDBTime, (oDoc == null) ? 0 : com_proxy_locals.nativeObject(oDoc, null));
+			return result;
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	public boolean copyOfflineMacros(String sPath) throws java.io.IOException
@@ -275,58 +293,76 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public boolean isNewReqCreated(_Document[] oRPXDoc, java.lang.Object[] oDocBookMarks) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		long nativeORPXDoc[] = null;
-		if (oRPXDoc != null)
+		try
 		{
-			nativeORPXDoc = new long[1];
-			if (oRPXDoc[0] != null)
+			long nativeORPXDoc[] = null;
+			if (oRPXDoc != null)
 			{
-				nativeORPXDoc[0] = ((com.bravoria.rjcb.INativeObject)oRPXDoc[0]).nativeObject(_Document.class);
+				nativeORPXDoc = new long[1];
+				if (oRPXDoc[0] != null)
+				{
+					nativeORPXDoc[0] = ((com.bravoria.rjcb.INativeObject)oRPXDoc[0]).nativeObject(_Document.class);
+				}
 			}
-		}
-		long nativeODocBookMarks[] = null;
-		if (oDocBookMarks != null)
-		{
-			nativeODocBookMarks = new long[1];
-			if (oDocBookMarks[0] != null)
+			long nativeODocBookMarks[] = null;
+			if (oDocBookMarks != null)
 			{
-				nativeODocBookMarks[0] = com_proxy_locals.nativeObject(oDocBookMarks[0], null);
+				nativeODocBookMarks = new long[1];
+				if (oDocBookMarks[0] != null)
+				{
+					nativeODocBookMarks[0] = com_proxy_locals.nativeObject(oDocBookMarks[0], null);
+				}
 			}
+			boolean result = _ApplicationJNI.isNewReqCreated(native_object, nativeORPXDoc, nativeODocBookMarks);
+			if (oRPXDoc != null)
+			{
+				// This is a new proxy object even when the native side hands back the same document.
+				// After the call, oRPXDoc[0] == the old reference is false whenever the slot was
+				// non-null.
+				oRPXDoc[0] = (nativeORPXDoc[0] == 0) ? null : new _DocumentProxy(nativeORPXDoc[0]);
+			}
+			if (oDocBookMarks != null)
+			{
+				oDocBookMarks[0] = (nativeODocBookMarks[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODocBookMarks[0]);
+			}
+			// The frame is released only after both slots are rewrapped. Every handle it lent
+			// therefore stays valid until the native call has returned and its results are read.
+			return result;
 		}
-		boolean result = _ApplicationJNI.isNewReqCreated(native_object, nativeORPXDoc, nativeODocBookMarks);
-		if (oRPXDoc != null)
+		finally
 		{
-			// This is a new proxy object even when the native side hands back the same document.
-			// After the call, oRPXDoc[0] == the old reference is false whenever the slot was
-			// non-null.
-			oRPXDoc[0] = (nativeORPXDoc[0] == 0) ? null : new _DocumentProxy(nativeORPXDoc[0]);
+			com_proxy_locals.release();
 		}
-		if (oDocBookMarks != null)
-		{
-			oDocBookMarks[0] = (nativeODocBookMarks[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODocBookMarks[0]);
-		}
-		// The frame is released only after both slots are rewrapped. Every handle it lent
-		// therefore stays valid until the native call has returned and its results are read.
-		com_proxy_locals.release();
-		return result;
 	}
 
 	public boolean isReqModified(_Requirement oReq, java.lang.Object oReqBookMark, String[] sBookMarkText) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		// Two conversion paths are used in one call: oReq through its own INativeObject handle,
-		// and oReqBookMark through the frame. sBookMarkText is passed through unchanged.
-		boolean result = _ApplicationJNI.isReqModified(native_object, (oReq == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oReq).nativeObject(_Requirement.class), (oReqBookMark == null) ? 0 : com_proxy_locals.nativeObject(oReqBookMark, null), sBookMarkText);
-		com_proxy_locals.release();
-		return result;
+		try
+		{
+			// Two conversion paths are used in one call: oReq through its own INativeObject handle,
+			// and oReqBookMark through the frame. sBookMarkText is passed through unchanged.
+			boolean result = _ApplicationJNI.isReqModified(native_object, (oReq == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oReq).nativeObject(_Requirement.class), (oReqBookMark == null) ? 0 : com_proxy_locals.nativeObject(oReqBookMark, null), sBookMarkText);
+			return result;
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	public boolean isReqNameModified(_Requirement oReq, java.lang.Object oReqBookMark, String[] sReqNameFromBookMark) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		boolean result = _ApplicationJNI.isReqNameModified(native_object, (oReq == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oReq).nativeObject(_Requirement.class), (oReqBookMark == null) ? 0 : com_proxy_locals.nativeObject(oReqBookMark, null), sReqNameFromBookMark);
-		com_proxy_locals.release();
-		return result;
+		try
+		{
+			boolean result = _ApplicationJNI.isReqNameModified(native_object, (oReq == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oReq).nativeObject(_Requirement.class), (oReqBookMark == null) ? 0 : com_proxy_locals.nativeObject(oReqBookMark, null), sReqNameFromBookMark);
+			return result;
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	public IDictionary getReqsModified() throws java.io.IOException
@@ -506,24 +542,30 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public boolean removeOfflineKey(java.lang.Object[] oOfflineWordDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		// This slot holds an untyped object. It goes in through the local frame and comes back as
-		// a MultithreadedComObjectProxy, not a typed proxy.
-		long nativeOOfflineWordDoc[] = null;
-		if (oOfflineWordDoc != null)
+		try
 		{
-			nativeOOfflineWordDoc = new long[1];
-			if (oOfflineWordDoc[0] != null)
+			// This slot holds an untyped object. It goes in through the local frame and comes back as
+			// a MultithreadedComObjectProxy, not a typed proxy.
+			long nativeOOfflineWordDoc[] = null;
+			if (oOfflineWordDoc != null)
 			{
-				nativeOOfflineWordDoc[0] = com_proxy_locals.nativeObject(oOfflineWordDoc[0], null);
+				nativeOOfflineWordDoc = new long[1];
+				if (oOfflineWordDoc[0] != null)
+				{
+					nativeOOfflineWordDoc[0] = com_proxy_locals.nativeObject(oOfflineWordDoc[0], null);
+				}
 			}
+			boolean result = _ApplicationJNI.removeOfflineKey(native_object, nativeOOfflineWordDoc);
+			if (oOfflineWordDoc != null)
+			{
+				oOfflineWordDoc[0] = (nativeOOfflineWordDoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOOfflineWordDoc[0]);
+			}
+			return result;
 		}
-		boolean result = _ApplicationJNI.removeOfflineKey(native_object, nativeOOfflineWordDoc);
-		if (oOfflineWordDoc != null)
+		finally
 		{
-			oOfflineWordDoc[0] = (nativeOOfflineWordDoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeOOfflineWordDoc[0]);
+			com_proxy_locals.release();
 		}
-		com_proxy_locals.release();
-		return result;
 	}
 
 	public boolean removeOfflineMacros(java.lang.Object sOrigDocPath) throws java.io.IOException
@@ -547,24 +589,30 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public java.lang.Object DeleteRequirements(_Document oRPXDoc, java.lang.Object[] oDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		// Only the oDoc slot is written back. oRPXDoc is passed by value, and the caller's
-		// reference to it is never replaced.
-		long nativeODoc[] = null;
-		if (oDoc != null)
+		try
 		{
-			nativeODoc = new long[1];
-			if (oDoc[0] != null)
+			// Only the oDoc slot is written back. oRPXDoc is passed by value, and the caller's
+			// reference to it is never replaced.
+			long nativeODoc[] = null;
+			if (oDoc != null)
 			{
-				nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				nativeODoc = new long[1];
+				if (oDoc[0] != null)
+				{
+					nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				}
 			}
+			java.lang.Object result = _ApplicationJNI.DeleteRequirements(native_object, (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
+			if (oDoc != null)
+			{
+				oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			}
+			return result;
 		}
-		java.lang.Object result = _ApplicationJNI.DeleteRequirements(native_object, (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
-		if (oDoc != null)
+		finally
 		{
-			oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			com_proxy_locals.release();
 		}
-		com_proxy_locals.release();
-		return result;
 	}
 
 	public java.lang.Object BuildChildBMNames(_Collection[] oBMNames, _Requirement oParentReq) throws java.io.IOException
@@ -591,55 +639,73 @@ public class _ApplicationProxy extends RqWebDocBridgeObjectProxy implements _App
 	public boolean CreateRequirement(int a_iReqPosition, java.lang.Object oBookmark, _Document oRPXDoc, java.lang.Object[] oDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		long nativeODoc[] = null;
-		if (oDoc != null)
+		try
 		{
-			nativeODoc = new long[1];
-			if (oDoc[0] != null)
+			long nativeODoc[] = null;
+			if (oDoc != null)
 			{
-				nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				nativeODoc = new long[1];
+				if (oDoc[0] != null)
+				{
+					nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				}
 			}
+			// The frame converts both oBookmark and the oDoc slot. It must stay open until the slot
+			// has been rewrapped below, which is why release comes last.
+			boolean result = _ApplicationJNI.CreateRequirement(native_object, a_iReqPosition, (oBookmark == null) ? 0 : com_proxy_locals.nativeObject(oBookmark, null), (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
+			if (oDoc != null)
+			{
+				oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			}
+			return result;
 		}
-		// The frame converts both oBookmark and the oDoc slot. It must stay open until the slot
-		// has been rewrapped below, which is why release comes last.
-		boolean result = _ApplicationJNI.CreateRequirement(native_object, a_iReqPosition, (oBookmark == null) ? 0 : com_proxy_locals.nativeObject(oBookmark, null), (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
-		if (oDoc != null)
+		finally
 		{
-			oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			com_proxy_locals.release();
 		}
-		com_proxy_locals.release();
-		return result;
 	}
 
 	public java.lang.Object RecreateBookMark(java.lang.Object oBookmark, _Document oRPXDoc, java.lang.Object[] oDoc) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		long nativeODoc[] = null;
-		if (oDoc != null)
+		try
 		{
-			nativeODoc = new long[1];
-			if (oDoc[0] != null)
+			long nativeODoc[] = null;
+			if (oDoc != null)
 			{
-				nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				nativeODoc = new long[1];
+				if (oDoc[0] != null)
+				{
+					nativeODoc[0] = com_proxy_locals.nativeObject(oDoc[0], null);
+				}
 			}
+			// Two handles come back: the returned one and the rewritten oDoc slot. Each maps 0 to null
+			// independently, so either can be null while the other is set.
+			long nativeResult = _ApplicationJNI.RecreateBookMark(native_object, (oBookmark == null) ? 0 : com_proxy_locals.nativeObject(oBookmark, null), (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
+			if (oDoc != null)
+			{
+				oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			}
+			return (nativeResult == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeResult);
 		}
-		// Two handles come back: the returned one and the rewritten oDoc slot. Each maps 0 to null
-		// independently, so either can be null while the other is set.
-		long nativeResult = _ApplicationJNI.RecreateBookMark(native_object, (oBookmark == null) ? 0 : com_proxy_locals.nativeObject(oBookmark, null), (oRPXDoc == null) ? 0 : ((com.bravoria.rjcb.INativeObject)oRPXDoc).nativeObject(_Document.class), nativeODoc);
-		if (oDoc != null)
+		finally
 		{
-			oDoc[0] = (nativeODoc[0] == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeODoc[0]);
+			com_proxy_locals.release();
 		}
-		com_proxy_locals.release();
-		return (nativeResult == 0) ? null : new com.bravoria.rjcb.MultithreadedComObjectProxy(nativeResult);
 	}
 
 	public boolean isLastCharTabelBoundaryOrReqPostfix(java.lang.Object oRange) throws java.io.IOException
 	{
 		com.bravoria.rjcb.ComProxyLocalFrame com_proxy_locals = new com.bravoria.rjcb.ComProxyLocalFrame();
-		boolean result = _ApplicationJNI.isLastCharTabelBoundaryOrReqPostfix(native_object, (oRange == null) ? 0 : com_proxy_locals.nativeObject(oRange, null));
-		com_proxy_locals.release();
-		return result;
+		try
+		{
+			boolean result = _ApplicationJNI.isLastCharTabelBoundaryOrReqPostfix(native_object, (oRange == null) ? 0 : com_proxy_locals.nativeObject(oRange, null));
+			return result;
+		}
+		finally
+		{
+			com_proxy_locals.release();
+		}
 	}
 
 	public String GenerateBookmarkName(int iDocKey) throws java.io.IOException
