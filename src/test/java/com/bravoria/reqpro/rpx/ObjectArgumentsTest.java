@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import com.bravoria.rjcb.ComObjectProxy;
 import com.bravoria.rjcb.INativeObject;
@@ -81,5 +82,20 @@ public class ObjectArgumentsTest
         project.release();
         ((ComObjectProxy) slot[0]).release();
         ((ComObjectProxy) server).release();
+    }
+
+    /**
+     * A call that fails still gives back the reference its frame took on the object passed in.
+     */
+    @Test
+    public void aFailedCallReleasesItsFrame() throws IOException
+    {
+        Application application = new Application();
+        ComObjectProxy project = (ComObjectProxy) ProjectTest.openProject(application);
+        long pointer = pointer(project);
+        application.release();
+        assertThrows(IOException.class, () -> application.setReqProGUIApplication(new Object[] {project}));
+        project.release();
+        assertThrows(IOException.class, () -> new ComObjectProxy(pointer).release());
     }
 }
