@@ -247,7 +247,7 @@ public class _PackageProxy extends ReqProBridgeObjectProxy
                 _PackageJNI.GetCurrentElement(native_object);
         // The result is a generic MultithreadedComObjectProxy, not one of the typed rpx proxies.
         return (retval == 0)
-                ? (Object) null
+                ? null
                 : new com.bravoria.rjcb.MultithreadedComObjectProxy(retval);
     }
     public Object GetHierarchyKeys()
@@ -298,7 +298,7 @@ public class _PackageProxy extends ReqProBridgeObjectProxy
                 _PackageJNI.getItem(native_object, vValue, eElementType, eLookupType);
         // Same wrapping as GetCurrentElement: null for 0, otherwise a generic COM object proxy.
         return (retval == 0)
-                ? (Object) null
+                ? null
                 : new com.bravoria.rjcb.MultithreadedComObjectProxy(retval);
     }
     public Object getItemCurrent()
@@ -307,7 +307,7 @@ public class _PackageProxy extends ReqProBridgeObjectProxy
                 _PackageJNI.getItemCurrent(native_object);
         // Same wrapping as GetCurrentElement: null for 0, otherwise a generic COM object proxy.
         return (retval == 0)
-                ? (Object) null
+                ? null
                 : new com.bravoria.rjcb.MultithreadedComObjectProxy(retval);
     }
     public int getKey()

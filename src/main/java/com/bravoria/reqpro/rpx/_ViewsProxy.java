@@ -86,7 +86,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	{
 		long _result_ = _ViewsJNI.getApplication( this.native_object );
 		// A zero handle means no object, so the caller gets null instead of a proxy around 0.
-		return _result_ == 0 ? null : (_Application) new _ApplicationProxy( _result_ );
+		return _result_ == 0 ? null : new _ApplicationProxy( _result_ );
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	public _Project getProject()throws IOException
 	{
 		long _result_ = _ViewsJNI.getProject( this.native_object );
-		return _result_ == 0 ? null : (_Project) new _ProjectProxy( _result_ );
+		return _result_ == 0 ? null : new _ProjectProxy( _result_ );
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	public _Document getItemCurrent()throws IOException
 	{
 		long _result_ = _ViewsJNI.getItemCurrent( this.native_object );
-		return _result_ == 0 ? null : (_Document) new _DocumentProxy( _result_ );
+		return _result_ == 0 ? null : new _DocumentProxy( _result_ );
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	public _View GetCurrentView()throws IOException
 	{
 		long _result_ = _ViewsJNI.GetCurrentView( this.native_object );
-		return _result_ == 0 ? null : (_View) new _ViewProxy( _result_ );
+		return _result_ == 0 ? null : new _ViewProxy( _result_ );
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	{
 		// A zero handle gives null, so a lookup that finds no view shows up as null here.
 		long _result_ = _ViewsJNI.getItem( this.native_object, vViewLookupValue,  eViewLookupType );
-		return _result_ == 0 ? null : (_View) new _ViewProxy( _result_ );
+		return _result_ == 0 ? null : new _ViewProxy( _result_ );
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
 	public _View Add( String sName,  int eViewType,  String sPrimaryQueryString,  int ePrimaryQueryStringFormat,  String sSecondaryQueryString,  int eSecondaryQueryStringFormat,  String[] sPropertyString,  String[] sDescription,  String[] sVersionReason,  int[] eViewVisibility)throws IOException
 	{
 		long _result_ = _ViewsJNI.Add( this.native_object, sName,  eViewType,  sPrimaryQueryString,  ePrimaryQueryStringFormat,  sSecondaryQueryString,  eSecondaryQueryStringFormat,  sPropertyString,  sDescription,  sVersionReason,  eViewVisibility );
-		return _result_ == 0 ? null : (_View) new _ViewProxy( _result_ );
+		return _result_ == 0 ? null : new _ViewProxy( _result_ );
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class _ViewsProxy extends ReqProBridgeObjectProxy implements _Views
     long _result_ = _ViewsJNI.NewEnum(native_object);
     // The enumerator handle is wrapped in ComObjectProxy.NewEnum; zero gives null instead of an
     // empty Enumeration.
-    return _result_ == 0 ? null : (Enumeration) new ComObjectProxy.NewEnum( _result_ );
+    return _result_ == 0 ? null : new ComObjectProxy.NewEnum( _result_ );
   }
 
 

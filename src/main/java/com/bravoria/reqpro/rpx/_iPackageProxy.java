@@ -73,7 +73,7 @@ public class _iPackageProxy extends ReqProBridgeObjectProxy implements _iPackage
 		long _result_ = _iPackageJNI.getItemCurrent( this.native_object );
 		// The element type is not known here, so a non-zero handle becomes a generic
 		// MultithreadedComObjectProxy and zero becomes null.
-		return _result_ == 0 ? null : (Object) new MultithreadedComObjectProxy( _result_ );
+		return _result_ == 0 ? null : new MultithreadedComObjectProxy( _result_ );
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class _iPackageProxy extends ReqProBridgeObjectProxy implements _iPackage
 	{
 		long _result_ = _iPackageJNI.getItem( this.native_object, vValue,  eLookupType,  eType );
 		// Same wrapping as getItemCurrent: a generic proxy for a non-zero handle, null for zero.
-		return _result_ == 0 ? null : (Object) new MultithreadedComObjectProxy( _result_ );
+		return _result_ == 0 ? null : new MultithreadedComObjectProxy( _result_ );
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class _iPackageProxy extends ReqProBridgeObjectProxy implements _iPackage
 	{
 		long _result_ = _iPackageJNI.CreatePackage( this.native_object, sName,  sDescription,  enumPackType );
 		// Unlike the element getters, this result is typed, so it is wrapped in _PackageProxy.
-		return _result_ == 0 ? null : (_Package) new _PackageProxy( _result_ );
+		return _result_ == 0 ? null : new _PackageProxy( _result_ );
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class _iPackageProxy extends ReqProBridgeObjectProxy implements _iPackage
 	public Object GetCurrentElement()throws IOException
 	{
 		long _result_ = _iPackageJNI.GetCurrentElement( this.native_object );
-		return _result_ == 0 ? null : (Object) new MultithreadedComObjectProxy( _result_ );
+		return _result_ == 0 ? null : new MultithreadedComObjectProxy( _result_ );
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class _iPackageableProxy extends ReqProBridgeObjectProxy implements _iPac
 		long _result_ = _iPackageableJNI.getPackage( this.native_object );
 		// A zero handle means no package, so the result is null; any other handle is wrapped as
 		// _iPackageProxy.
-		return _result_ == 0 ? null : (_iPackage) new _iPackageProxy( _result_ );
+		return _result_ == 0 ? null : new _iPackageProxy( _result_ );
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class RqWebCQIntBridgeObjectProxy extends MultithreadedComObjectProxy {
 			// Any Throwable, link errors included, is rethrown as a RuntimeException with only its
 			// message, so class initialization fails.
 			e = new RuntimeException("Unable to load the RqWebCQIntBridge dll: " + e.getMessage());
-			RJCBTrace.printException((Exception)e);
+			RJCBTrace.printException(e);
 			throw (RuntimeException)e;
 		}
 	}

@@ -61,7 +61,7 @@ nativeOProject,
   // A returned handle of 0 becomes null. Any other handle is wrapped in a new _ProjectProxy,
   // replacing the caller's element.
   if (__oProject !=null) 
-     __oProject[0] = ((nativeOProject[0] == 0) ? null :  (_Project)new _ProjectProxy(nativeOProject[0]));
+     __oProject[0] = ((nativeOProject[0] == 0) ? null :  new _ProjectProxy(nativeOProject[0]));
 
   return result;
  }

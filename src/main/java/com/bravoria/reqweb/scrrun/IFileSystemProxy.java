@@ -70,7 +70,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IDriveCollection) new IDriveCollectionProxy(iL);
+		  return new IDriveCollectionProxy(iL);
 	}
 
 
@@ -164,7 +164,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IDrive) new IDriveProxy(iL);
+		  return new IDriveProxy(iL);
 	}
 
 
@@ -174,7 +174,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFile) new IFileProxy(iL);
+		  return new IFileProxy(iL);
 	}
 
 
@@ -184,7 +184,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 
@@ -198,7 +198,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 
@@ -250,7 +250,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 
@@ -260,7 +260,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (ITextStream) new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(iL);
 	}
 
 
@@ -274,7 +274,7 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (ITextStream) new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(iL);
 	}
 
 

@@ -61,7 +61,7 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 
@@ -75,7 +75,7 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 

@@ -98,7 +98,7 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IDrive) new IDriveProxy(iL);
+		  return new IDriveProxy(iL);
 	}
 
 
@@ -111,7 +111,7 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolder) new IFolderProxy(iL);
+		  return new IFolderProxy(iL);
 	}
 
 
@@ -176,7 +176,7 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFolderCollection) new IFolderCollectionProxy(iL);
+		  return new IFolderCollectionProxy(iL);
 	}
 
 
@@ -186,7 +186,7 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (IFileCollection) new IFileCollectionProxy(iL);
+		  return new IFileCollectionProxy(iL);
 	}
 
 
@@ -228,7 +228,7 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 		if ( iL == 0 )
 		  return null;
 		else
-		  return (ITextStream) new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(iL);
 	}
 
 
