@@ -5,7 +5,7 @@ public class RqWebServicesBridgeObjectProxy extends com.bravoria.rjcb.Multithrea
     static {
     	// Runs once, when the class is loaded; every proxy extending this class needs the bridge
     	// library loaded and initialized first.
-    	String bridgeDllPath = loadRJCBridge("RqWebServicesBridge", "482C23CA-3124-4D9D-8F15-A93DB093041A", " 3/4/2011 6:14:06 PM");
+    	String bridgeDllPath = loadRJCBridge("RqWebServicesBridge", RqWebServicesBridgeObjectProxy.BRIDGEID, " 3/4/2011 6:14:06 PM");
         try
         {
             System.load(bridgeDllPath);
