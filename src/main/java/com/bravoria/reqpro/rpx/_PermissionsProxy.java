@@ -8,15 +8,15 @@ import java.io.IOException;
  * null.
  */
 public class _PermissionsProxy extends ReqProBridgeObjectProxy implements _Permissions {
-  protected _PermissionsProxy(String dumb, String iid) throws IOException {
-	  super(dumb,iid);
+  protected _PermissionsProxy(String clsid, String iid) throws IOException {
+	  super(clsid,iid);
   }
   /**
    * The interface id is fixed here whatever the caller passes; it must stay equal to the id used
-   * in the constructor at 16 so both build the same kind of proxy.
+   * in the constructor that takes com_proxy_object so both build the same kind of proxy.
    */
-  public _PermissionsProxy(String dumb1, String dumb2, Object dumb3) throws IOException {
-	  super(dumb1,"1AA5490C-B92A-41C6-9E26-36E9D59285FB");
+  public _PermissionsProxy(String clsid, String dumb1, Object dumb2) throws IOException {
+	  super(clsid,"1AA5490C-B92A-41C6-9E26-36E9D59285FB");
   }
 	/**
 	 * Wraps an existing native handle as is, with no interface id.
