@@ -66,11 +66,11 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 
 	public IDriveCollection getDrives() throws java.io.IOException {
 		// A handle of 0 means no collection came back, so callers must handle null.
-		long iL = IFileSystemJNI.getDrives(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.getDrives(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IDriveCollectionProxy(iL);
+		  return new IDriveCollectionProxy(nativeResult);
 	}
 
 
@@ -80,78 +80,78 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 	 * here, and native failures arrive as IOException.
 	 */
 	public String BuildPath(String path, String name) throws java.io.IOException {
-		String iL = IFileSystemJNI.BuildPath(native_object, path, name);
-		return iL;
+		String result = IFileSystemJNI.BuildPath(native_object, path, name);
+		return result;
 	}
 
 
 
 	public String GetDriveName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetDriveName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetDriveName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetParentFolderName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetParentFolderName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetParentFolderName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetFileName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetFileName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetFileName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetBaseName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetBaseName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetBaseName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetExtensionName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetExtensionName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetExtensionName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetAbsolutePathName(String path) throws java.io.IOException {
-		String iL = IFileSystemJNI.GetAbsolutePathName(native_object, path);
-		return iL;
+		String result = IFileSystemJNI.GetAbsolutePathName(native_object, path);
+		return result;
 	}
 
 
 
 	public String GetTempName() throws java.io.IOException {
-		String iL = IFileSystemJNI.GetTempName(native_object);
-		return iL;
+		String result = IFileSystemJNI.GetTempName(native_object);
+		return result;
 	}
 
 
 
 	public boolean DriveExists(String driveSpec) throws java.io.IOException {
-		boolean iL = IFileSystemJNI.DriveExists(native_object, driveSpec);
-		return iL;
+		boolean result = IFileSystemJNI.DriveExists(native_object, driveSpec);
+		return result;
 	}
 
 
 
 	public boolean FileExists(String fileSpec) throws java.io.IOException {
-		boolean iL = IFileSystemJNI.FileExists(native_object, fileSpec);
-		return iL;
+		boolean result = IFileSystemJNI.FileExists(native_object, fileSpec);
+		return result;
 	}
 
 
 
 	public boolean FolderExists(String folderSpec) throws java.io.IOException {
-		boolean iL = IFileSystemJNI.FolderExists(native_object, folderSpec);
-		return iL;
+		boolean result = IFileSystemJNI.FolderExists(native_object, folderSpec);
+		return result;
 	}
 
 
@@ -160,31 +160,31 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 	 * Each call builds a new proxy, so two calls never return the same Java object.
 	 */
 	public IDrive GetDrive(String driveSpec) throws java.io.IOException {
-		long iL = IFileSystemJNI.GetDrive(native_object, driveSpec);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.GetDrive(native_object, driveSpec);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IDriveProxy(iL);
+		  return new IDriveProxy(nativeResult);
 	}
 
 
 
 	public IFile GetFile(String filePath) throws java.io.IOException {
-		long iL = IFileSystemJNI.GetFile(native_object, filePath);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.GetFile(native_object, filePath);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFileProxy(iL);
+		  return new IFileProxy(nativeResult);
 	}
 
 
 
 	public IFolder GetFolder(String folderPath) throws java.io.IOException {
-		long iL = IFileSystemJNI.GetFolder(native_object, folderPath);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.GetFolder(native_object, folderPath);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
@@ -194,11 +194,11 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 	 * are valid.
 	 */
 	public IFolder GetSpecialFolder(int specialFolder) throws java.io.IOException {
-		long iL = IFileSystemJNI.GetSpecialFolder(native_object, specialFolder);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.GetSpecialFolder(native_object, specialFolder);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
@@ -246,21 +246,21 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 
 
 	public IFolder CreateFolder(String path) throws java.io.IOException {
-		long iL = IFileSystemJNI.CreateFolder(native_object, path);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.CreateFolder(native_object, path);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
 
 	public ITextStream CreateTextFile(String fileName, boolean overwrite, boolean unicode) throws java.io.IOException {
-		long iL = IFileSystemJNI.CreateTextFile(native_object, fileName, overwrite, unicode);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.CreateTextFile(native_object, fileName, overwrite, unicode);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(nativeResult);
 	}
 
 
@@ -270,11 +270,11 @@ public class IFileSystemProxy  extends ScrrunBridgeObjectProxy implements IFileS
 	 * values.
 	 */
 	public ITextStream OpenTextFile(String fileName, int iOMode, boolean create, int format) throws java.io.IOException {
-		long iL = IFileSystemJNI.OpenTextFile(native_object, fileName, iOMode, create, format);
-		if ( iL == 0 )
+		long nativeResult = IFileSystemJNI.OpenTextFile(native_object, fileName, iOMode, create, format);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(nativeResult);
 	}
 
 

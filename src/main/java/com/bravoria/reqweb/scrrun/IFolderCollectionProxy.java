@@ -57,11 +57,11 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 	 * Returns the new folder's proxy, or null when the handle is 0.
 	 */
 	public IFolder Add(String name) throws java.io.IOException {
-		long iL = IFolderCollectionJNI.Add(native_object, name);
-		if ( iL == 0 )
+		long nativeResult = IFolderCollectionJNI.Add(native_object, name);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
@@ -71,11 +71,11 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 	 * it.
 	 */
 	public IFolder getItem(Object key) throws java.io.IOException {
-		long iL = IFolderCollectionJNI.getItem(native_object, key);
-		if ( iL == 0 )
+		long nativeResult = IFolderCollectionJNI.getItem(native_object, key);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
@@ -85,18 +85,18 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 	 * java.util.Enumeration.
 	 */
 	public java.util.Enumeration get_NewEnum() throws java.io.IOException {
-		long iL = IFolderCollectionJNI.get_NewEnum(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFolderCollectionJNI.get_NewEnum(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return (java.util.Enumeration) new com.bravoria.rjcb.ComObjectProxy.NewEnum(iL);
+		  return (java.util.Enumeration) new com.bravoria.rjcb.ComObjectProxy.NewEnum(nativeResult);
 	}
 
 
 
 	public int getCount() throws java.io.IOException {
-		int iL = IFolderCollectionJNI.getCount(native_object);
-		return iL;
+		int result = IFolderCollectionJNI.getCount(native_object);
+		return result;
 	}
 
 

@@ -59,15 +59,15 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 	 * after setName.
 	 */
 	public String getPath() throws java.io.IOException {
-		String iL = IFolderJNI.getPath(native_object);
-		return iL;
+		String result = IFolderJNI.getPath(native_object);
+		return result;
 	}
 
 
 
 	public String getName() throws java.io.IOException {
-		String iL = IFolderJNI.getName(native_object);
-		return iL;
+		String result = IFolderJNI.getName(native_object);
+		return result;
 	}
 
 
@@ -80,25 +80,25 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 
 
 	public String getShortPath() throws java.io.IOException {
-		String iL = IFolderJNI.getShortPath(native_object);
-		return iL;
+		String result = IFolderJNI.getShortPath(native_object);
+		return result;
 	}
 
 
 
 	public String getShortName() throws java.io.IOException {
-		String iL = IFolderJNI.getShortName(native_object);
-		return iL;
+		String result = IFolderJNI.getShortName(native_object);
+		return result;
 	}
 
 
 
 	public IDrive getDrive() throws java.io.IOException {
-		long iL = IFolderJNI.getDrive(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFolderJNI.getDrive(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IDriveProxy(iL);
+		  return new IDriveProxy(nativeResult);
 	}
 
 
@@ -107,18 +107,18 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 	 * Returns null when the native side gives 0, so callers walking up the tree must stop on null.
 	 */
 	public IFolder getParentFolder() throws java.io.IOException {
-		long iL = IFolderJNI.getParentFolder(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFolderJNI.getParentFolder(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderProxy(iL);
+		  return new IFolderProxy(nativeResult);
 	}
 
 
 
 	public int getAttributes() throws java.io.IOException {
-		int iL = IFolderJNI.getAttributes(native_object);
-		return iL;
+		int result = IFolderJNI.getAttributes(native_object);
+		return result;
 	}
 
 
@@ -155,8 +155,8 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 
 
 	public String getType() throws java.io.IOException {
-		String iL = IFolderJNI.getType(native_object);
-		return iL;
+		String result = IFolderJNI.getType(native_object);
+		return result;
 	}
 
 
@@ -165,28 +165,28 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 	 * The boxed type is whatever the native side returns, so check it before casting.
 	 */
 	public Object getSize() throws java.io.IOException {
-		Object iL = IFolderJNI.getSize(native_object);
-		return iL;
+		Object result = IFolderJNI.getSize(native_object);
+		return result;
 	}
 
 
 
 	public IFolderCollection getSubFolders() throws java.io.IOException {
-		long iL = IFolderJNI.getSubFolders(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFolderJNI.getSubFolders(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFolderCollectionProxy(iL);
+		  return new IFolderCollectionProxy(nativeResult);
 	}
 
 
 
 	public IFileCollection getFiles() throws java.io.IOException {
-		long iL = IFolderJNI.getFiles(native_object);
-		if ( iL == 0 )
+		long nativeResult = IFolderJNI.getFiles(native_object);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new IFileCollectionProxy(iL);
+		  return new IFileCollectionProxy(nativeResult);
 	}
 
 
@@ -217,18 +217,18 @@ public class IFolderProxy  extends ScrrunBridgeObjectProxy implements IFolder
 
 
 	public boolean IsRootFolder() throws java.io.IOException {
-		boolean iL = IFolderJNI.IsRootFolder(native_object);
-		return iL;
+		boolean result = IFolderJNI.IsRootFolder(native_object);
+		return result;
 	}
 
 
 
 	public ITextStream CreateTextFile(String fileName, boolean overwrite, boolean unicode) throws java.io.IOException {
-		long iL = IFolderJNI.CreateTextFile(native_object, fileName, overwrite, unicode);
-		if ( iL == 0 )
+		long nativeResult = IFolderJNI.CreateTextFile(native_object, fileName, overwrite, unicode);
+		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return new ITextStreamProxy(iL);
+		  return new ITextStreamProxy(nativeResult);
 	}
 
 

@@ -60,8 +60,8 @@ public class IScriptEncoderProxy  extends ScrrunBridgeObjectProxy implements ISc
 	 * Strings go in and come out unchanged, and errors arrive as IOException.
 	 */
 	public String EncodeScriptFile(String szExt, String bstrStreamIn, int cFlags, String bstrDefaultLang) throws java.io.IOException {
-		String iL = IScriptEncoderJNI.EncodeScriptFile(native_object, szExt, bstrStreamIn, cFlags, bstrDefaultLang);
-		return iL;
+		String result = IScriptEncoderJNI.EncodeScriptFile(native_object, szExt, bstrStreamIn, cFlags, bstrDefaultLang);
+		return result;
 	}
 
 

@@ -55,15 +55,15 @@ public class ITextStreamProxy  extends ScrrunBridgeObjectProxy implements ITextS
 
 
 	public int getLine() throws java.io.IOException {
-		int iL = ITextStreamJNI.getLine(native_object);
-		return iL;
+		int result = ITextStreamJNI.getLine(native_object);
+		return result;
 	}
 
 
 
 	public int getColumn() throws java.io.IOException {
-		int iL = ITextStreamJNI.getColumn(native_object);
-		return iL;
+		int result = ITextStreamJNI.getColumn(native_object);
+		return result;
 	}
 
 
@@ -72,15 +72,15 @@ public class ITextStreamProxy  extends ScrrunBridgeObjectProxy implements ITextS
 	 * Each check calls the native side, so the answer can change after any read or skip.
 	 */
 	public boolean isAtEndOfStream() throws java.io.IOException {
-		boolean iL = ITextStreamJNI.isAtEndOfStream(native_object);
-		return iL;
+		boolean result = ITextStreamJNI.isAtEndOfStream(native_object);
+		return result;
 	}
 
 
 
 	public boolean isAtEndOfLine() throws java.io.IOException {
-		boolean iL = ITextStreamJNI.isAtEndOfLine(native_object);
-		return iL;
+		boolean result = ITextStreamJNI.isAtEndOfLine(native_object);
+		return result;
 	}
 
 
@@ -90,22 +90,22 @@ public class ITextStreamProxy  extends ScrrunBridgeObjectProxy implements ITextS
 	 * native side.
 	 */
 	public String Read(int characters) throws java.io.IOException {
-		String iL = ITextStreamJNI.Read(native_object, characters);
-		return iL;
+		String result = ITextStreamJNI.Read(native_object, characters);
+		return result;
 	}
 
 
 
 	public String ReadLine() throws java.io.IOException {
-		String iL = ITextStreamJNI.ReadLine(native_object);
-		return iL;
+		String result = ITextStreamJNI.ReadLine(native_object);
+		return result;
 	}
 
 
 
 	public String ReadAll() throws java.io.IOException {
-		String iL = ITextStreamJNI.ReadAll(native_object);
-		return iL;
+		String result = ITextStreamJNI.ReadAll(native_object);
+		return result;
 	}
 
 
