@@ -89,7 +89,7 @@ public class IFolderCollectionProxy  extends ScrrunBridgeObjectProxy implements 
 		if ( nativeResult == 0 )
 		  return null;
 		else
-		  return (java.util.Enumeration) new com.bravoria.rjcb.ComObjectProxy.NewEnum(nativeResult);
+		  return new com.bravoria.rjcb.ComObjectProxy.NewEnum(nativeResult);
 	}
 
 
