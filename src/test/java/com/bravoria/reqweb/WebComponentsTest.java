@@ -28,7 +28,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * J10, J11, J13, J14, J15: the web-tier components, each reached through its own bridge.
+ * The web-tier components, each reached through its own bridge.
  */
 public class WebComponentsTest
 {

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class BridgeTest
 {
     /**
-     * J1: each class that COM can create, built from its class id through its package's bridge.
+     * Each class that COM can create, built from its class id through its package's bridge.
      */
     @Test
     public void everyCreatableClassIsCreatedThroughItsBridge() throws Exception

@@ -19,7 +19,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * J8: a query definition through the engine, its typed expressions, system attributes and project
+ * A query definition through the engine, its typed expressions, system attributes and project
  * structure specifiers. The stand-in builds no expressions from a query, so the test puts engine
  * objects in the definition's collections and reads them back as typed expressions.
  */

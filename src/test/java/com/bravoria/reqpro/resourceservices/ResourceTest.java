@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ResourceTest
 {
     /**
-     * J9: a resource created, loaded for a project's application, read back, with its metadata.
+     * A resource created, loaded for a project's application, read back, with its metadata.
      */
     @Test
     public void resourceForAProject() throws IOException

@@ -14,7 +14,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * J5: objects handed back in, as arguments and in in/out arrays.
+ * Objects handed back in, as arguments and in in/out arrays.
  */
 public class ObjectArgumentsTest
 {

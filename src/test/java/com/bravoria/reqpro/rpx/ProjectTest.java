@@ -30,7 +30,7 @@ public class ProjectTest
     }
 
     /**
-     * J2: a project opened through the application, its properties changed and read back.
+     * A project opened through the application, its properties changed and read back.
      */
     @Test
     public void openProjectAndChangeItsProperties() throws IOException
@@ -54,7 +54,7 @@ public class ProjectTest
     }
 
     /**
-     * J3: requirements added, counted, found, enumerated as typed proxies, changed and deleted.
+     * Requirements added, counted, found, enumerated as typed proxies, changed and deleted.
      */
     @Test
     public void requirementsOfAProject() throws IOException
@@ -86,7 +86,7 @@ public class ProjectTest
     }
 
     /**
-     * J6: the licence server refuses every check, whatever was asked before.
+     * The licence server refuses every check, whatever was asked before.
      */
     @Test
     public void licenceChecksAreRefused() throws IOException

@@ -12,7 +12,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * J4: objects with a second interface take it at construction, call through it, and release each
+ * Objects with a second interface take it at construction, call through it, and release each
  * pointer once. The untyped proxy they are made from holds a reference of its own: it can only
  * release it if release() and finalize() together released no pointer twice.
  */

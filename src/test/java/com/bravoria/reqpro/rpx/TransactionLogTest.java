@@ -9,7 +9,7 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * J7: transaction log fields set through in/out arrays, entries and maps linked by reference.
+ * Transaction log fields set through in/out arrays, entries and maps linked by reference.
  */
 public class TransactionLogTest
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class IPOSTest
 {
     /**
-     * J4: the _IClassInfo pointer is taken at construction, used, and released once.
+     * The _IClassInfo pointer is taken at construction, used, and released once.
      */
     @Test
     public void classInfoPointerIsReleasedOnce() throws Throwable
@@ -29,7 +29,7 @@ public class IPOSTest
     }
 
     /**
-     * J12: view key and settings, objects made through IPOS, calls through _IClassInfo.
+     * View key and settings, objects made through IPOS, calls through _IClassInfo.
      */
     @Test
     public void viewDataService() throws IOException

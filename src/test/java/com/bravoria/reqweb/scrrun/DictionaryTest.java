@@ -18,7 +18,7 @@ import org.junit.Test;
 public class DictionaryTest
 {
     /**
-     * J16: add, look up, change, keys and items, exists, remove, compare mode.
+     * Add, look up, change, keys and items, exists, remove, compare mode.
      */
     @Test
     public void dictionary() throws IOException
@@ -72,7 +72,7 @@ public class DictionaryTest
     }
 
     /**
-     * J18: the script encoder stand-in hands the script back as it came.
+     * The script encoder stand-in hands the script back as it came.
      */
     @Test
     public void encoder() throws IOException

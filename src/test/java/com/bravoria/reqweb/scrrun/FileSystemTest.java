@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J17: FileSystemObject, File, Folder, Files, Folders and TextStream on real files.
+ * FileSystemObject, File, Folder, Files, Folders and TextStream on real files.
  */
 public class FileSystemTest
 {

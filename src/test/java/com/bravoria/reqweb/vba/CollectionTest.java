@@ -22,7 +22,7 @@ public class CollectionTest
     }
 
     /**
-     * J19: add with and without key, before and after, item by index or key, remove, enumerate.
+     * Add with and without key, before and after, item by index or key, remove, enumerate.
      */
     @Test
     public void collection() throws IOException
@@ -59,7 +59,7 @@ public class CollectionTest
     }
 
     /**
-     * J20: the error object's properties, and Raise.
+     * The error object's properties, and Raise.
      */
     @Test
     public void errObject() throws IOException
